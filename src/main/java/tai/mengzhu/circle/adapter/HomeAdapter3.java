@@ -9,18 +9,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ndgeu.kdhw.tweg.R;
 
-import tai.mengzhu.circle.entity.ArticleModel;
+import tai.mengzhu.circle.entity.DataModel;
 
 /**
- * Binds each ArticleModel to home_item3: the image URL goes into img and the title into title.
+ * Binds each DataModel to home_item3: the image URL goes into img and the title into title.
  */
-public class HomeAdapter3 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class HomeAdapter3 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public HomeAdapter3() {
         super(R.layout.home_item3);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
         // The launcher icon shows while the image loads.
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);

@@ -30,10 +30,9 @@ public class HomeAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
         TextView textView = helper.findView(R.id.title);
         ImageView img = helper.findView(R.id.bg);
         // The position is looked up from the item value rather than taken from the holder.
-        int pos = getItemPosition(item);
         // Both branches set the typeface, colour and background, so a recycled row never keeps the
         // other state.
-        if (pos == selectedPosition) {
+        if (getItemPosition(item) == selectedPosition) {
             textView.setTypeface(Typeface.DEFAULT_BOLD);
             textView.setTextColor(Color.WHITE);
             img.setImageResource(R.drawable.bg_sel);

@@ -56,7 +56,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsEveryListWithItsRowsInOrder() {
-        List<DataModel> categories = DataModel.getDate1(), topics = DataModel.getData2();
+        List<DataModel> categories = DataModel.getData1(), topics = DataModel.getData2();
         assertRows(R.id.tabs, R.id.title, categories);
         assertRows(R.id.home1, R.id.tv, categories);
         assertRows(R.id.home3, R.id.title, topics);

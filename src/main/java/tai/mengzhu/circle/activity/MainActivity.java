@@ -28,15 +28,15 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         List<String> titles = new ArrayList<>();
-        for (DataModel model : DataModel.getDate1()) {
+        for (DataModel model : DataModel.getData1()) {
             titles.add(model.title);
         }
         HomeAdapter2 tabAdapter = new HomeAdapter2();
         tabAdapter.setOnItemClickListener((adapter, view, position) -> tabAdapter.setSelectedPosition(position));
         show(R.id.tabs, tabAdapter, titles, RecyclerView.HORIZONTAL);
-        show(R.id.home1, new HomeAdapter1(), DataModel.getDate1(), RecyclerView.VERTICAL);
+        show(R.id.home1, new HomeAdapter1(), DataModel.getData1(), RecyclerView.VERTICAL);
         show(R.id.home3, new HomeAdapter3(), DataModel.getData2(), RecyclerView.VERTICAL);
-        show(R.id.tab41, new Tab4Adapter1(), DataModel.getDate1(), RecyclerView.VERTICAL);
+        show(R.id.tab41, new Tab4Adapter1(), DataModel.getData1(), RecyclerView.VERTICAL);
         show(R.id.tab42, new Tab4Adapter2(), DataModel.getData2(), RecyclerView.VERTICAL);
     }
 

@@ -31,7 +31,7 @@ public class DataModel extends LitePalSupport {
     /**
      * Builds a new list of four category entries on each call, so a caller may change it freely.
      */
-    public static List<DataModel> getDate1() {
+    public static List<DataModel> getData1() {
         List<DataModel> list = new ArrayList<>();
         list.add(new DataModel("言情类", "https://img1.baidu.com/it/u=2937653701,1021719166&fm=253&fmt=auto&app=138&f=JPEG?w=576&h=381"));
         list.add(new DataModel("仙侠类", "https://img.34347.com/34347.com/file/image/2021/03-31/11c2654305455e95bff0756de315ce9b.jpg"));
